@@ -10,6 +10,7 @@ public class Main extends JavaPlugin {
 	public static String onlyPlayers = "No Command for a Console!";
 
 	public void onEnable() {
+		plugin = this;
 		this.getCommand("newbukkitconsole").setExecutor(new ConsoleCommand());
 	}
 
