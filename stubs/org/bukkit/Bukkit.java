@@ -30,12 +30,14 @@ public class Bukkit {
 		for (String line : yml.split("commands:")[1].split("\n"))
 			if (line.matches("  \\S+:"))
 				commands.put(line.trim().replace(":", ""), new Command());
-		((JavaPlugin) Class.forName(yml.replaceAll("(?ms).*^main: *(\\S+).*", "$1"))
+		((JavaPlugin) Class
+				.forName(yml.replaceAll("(?ms).*^main: *(\\S+).*", "$1"))
 				.getDeclaredConstructor().newInstance()).onEnable();
 		for (String arg : args) {
 			String line = arg.replaceFirst("^(player|op): ", "");
 			Player player = permission -> arg.startsWith("op: ");
-			dispatchCommand(line.equals(arg) ? getConsoleSender() : player, line);
+			dispatchCommand(line.equals(arg) ? getConsoleSender() : player,
+					line);
 		}
 	}
 }
